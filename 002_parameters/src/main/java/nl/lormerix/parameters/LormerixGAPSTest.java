@@ -98,4 +98,10 @@ private static Log log = LogFactory.getLog(LormerixGAPSTest.class);
 			// ms is logged as 2 seconds.
 			log.info(new StringBuffer("ophalen ").append(nested).append(" rijen duurde ").append(Math.round((outerEnd - outerBegin)/1000)).append(" seconden").toString());
 	}
+	
+	/*
+	 * Test voor methode(n) in GAPS kern
+	 */
+	public void testGroepen() throws Exception {
+	}
 }

@@ -1,0 +1,28 @@
+/*
+ * Stand-in for the parameter library (nl.openedge.gaps, nl.openedge.util.hibernate), which no
+ * registry serves: written from the callers in this project, with only the members they use.
+ */
+package nl.openedge.gaps.core.parameters.impl;
+
+import nl.openedge.gaps.core.parameters.Parameter;
+import nl.openedge.gaps.core.parameters.ParameterValue;
+
+/**
+ * A parameter or cell holding a number.
+ */
+public class NumericParameter extends Parameter {
+
+	private Double numValue;
+
+	NumericParameter() {
+	}
+
+	public NumericParameter(String path, String name, String groupPath, Parameter row, Double value) {
+		super(path, name, groupPath, row);
+		this.numValue = value;
+	}
+
+	public ParameterValue getValue() {
+		return new ParameterValue(numValue);
+	}
+}

@@ -4,6 +4,7 @@
  */
 package nl.openedge.gaps.util;
 
+import java.util.Iterator;
 import java.util.List;
 
 import net.sf.hibernate.Hibernate;
@@ -70,11 +71,19 @@ public class TransactionUtil {
 	}
 
 	/**
-	 * Runs a query with one string parameter in the session of this thread.
+	 * Runs a query with one string parameter in the session of this thread. Outside a transaction
+	 * what it reads is let go of at once, so that a long read keeps the session small.
 	 */
 	public static List find(String query, String value) {
 		try {
-			return HibernateHelper.getSession().find(query, value, Hibernate.STRING);
+			Session session = HibernateHelper.getSession();
+			List found = session.find(query, value, Hibernate.STRING);
+			if (TRANSACTION.get() == null) {
+				for (Iterator i = found.iterator(); i.hasNext();) {
+					session.evict(i.next());
+				}
+			}
+			return found;
 		} catch (HibernateException e) {
 			throw new RegistryException(e);
 		}

@@ -1,0 +1,33 @@
+package nl.lormerix.parameters.importDB;
+
+import java.io.IOException;
+
+import junit.framework.TestCase;
+
+import nl.lormerix.parameters.TestDatabase;
+import nl.openedge.gaps.support.gapspath.GPathInterpreterException;
+
+import static nl.lormerix.parameters.TestDatabase.navigate;
+import static nl.lormerix.parameters.importDB.ImportText2DBTest.importFile;
+
+public class ImportErrorsTest extends TestCase {
+
+    /**
+     * In this order: an import without a path starts reading where the last one stopped.
+     */
+    public void testErrors() throws IOException {
+        TestDatabase.build();
+        assertTrue(importFile("{voorbeeld};x\n(g);y\na;1\n", null)
+            .contains("Root is niet opgenomen in het bestand import.txt"));
+        assertTrue(importFile("{/}\n{allureplan}\n(kosten);x\na;1\n", "{/}{allureplan}")
+            .contains("De ParameterGroup kosten bestaat al"));
+        assertTrue(importFile("{/}\n{fout-naam};x\n(g);y\na;1\n", null).contains("splitDbImportPath - Syntax fout!"));
+        assertTrue(importFile("{/}\n{allureplan}\n(g);x\na;1\n", "{/}{bestaat_niet}")
+            .contains("Pad niet gevonden in de database"));
+        try {
+            navigate("/allureplan:g");
+            fail("a failed import leaves nothing behind");
+        } catch (GPathInterpreterException expected) {
+        }
+    }
+}

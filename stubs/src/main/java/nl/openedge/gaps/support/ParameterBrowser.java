@@ -29,22 +29,22 @@ public class ParameterBrowser {
 		}
 		int colon = id.indexOf(':');
 		if (colon < 0) {
-			Object group = first("from StructuralGroup g where g.path = ?", id, path);
+			Object group = first("from StructuralGroup g where g.path = ?", id);
 			// an empty database has no root
 			return group == null && id.equals("/") ? null : found(group, path);
 		}
 		int dot = id.indexOf('.', colon);
 		ParameterGroup group = (ParameterGroup) found(first(
-			"from ParameterGroup g where g.path = ?", dot < 0 ? id : id.substring(0, dot), path), path);
+			"from ParameterGroup g where g.path = ?", dot < 0 ? id : id.substring(0, dot)), path);
 		if (dot < 0) {
 			return group;
 		}
 		Parameter parameter = (Parameter) found(first(
-			"from Parameter p where p.path = ?", group.getStoragePath() + id.substring(dot), path), path);
+			"from Parameter p where p.path = ?", group.getStoragePath() + id.substring(dot)), path);
 		return value ? parameter.getValue().getValue() : parameter;
 	}
 
-	private static Object first(String query, String id, String path) {
+	private static Object first(String query, String id) {
 		List found = TransactionUtil.find(query, id);
 		return found.isEmpty() ? null : found.get(0);
 	}

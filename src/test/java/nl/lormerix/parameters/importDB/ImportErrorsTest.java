@@ -17,15 +17,30 @@ public class ImportErrorsTest extends TestCase {
      */
     public void testErrors() throws IOException {
         TestDatabase.build();
+        assertEquals("Import...\nBestand import.txt is te klein of bestaat niet:" + ImportParserException.class.getName()
+            + ": import.txt\n", importFile("", null));
         assertTrue(importFile("{voorbeeld};x\n(g);y\na;1\n", null)
             .contains("Root is niet opgenomen in het bestand import.txt"));
+        assertEndsTooEarly("{/}\n{alleen_groep};x\n", "2;{alleen_groep},x", "/alleen_groep");
         assertTrue(importFile("{/}\n{allureplan}\n(kosten);x\na;1\n", "{/}{allureplan}")
             .contains("De ParameterGroup kosten bestaat al"));
         assertTrue(importFile("{/}\n{fout-naam};x\n(g);y\na;1\n", null).contains("splitDbImportPath - Syntax fout!"));
         assertTrue(importFile("{/}\n{allureplan}\n(g);x\na;1\n", "{/}{bestaat_niet}")
             .contains("Pad niet gevonden in de database"));
+        assertNotStored("/allureplan:g");
+    }
+
+    /** A file that ends too early, read from its first entry: the program's own message, and nothing stored. */
+    static void assertEndsTooEarly(String text, String entry, String group) throws IOException {
+        TestDatabase.build();
+        assertEquals("Import...\nBestand import.txt bevat te weinig imformatie om door te gaan:"
+            + ImportParserException.class.getName() + ": import.txt regel " + entry + "\n", importFile(text, null));
+        assertNotStored(group);
+    }
+
+    private static void assertNotStored(String path) {
         try {
-            navigate("/allureplan:g");
+            navigate(path);
             fail("a failed import leaves nothing behind");
         } catch (GPathInterpreterException expected) {
         }

@@ -43,8 +43,9 @@ public class ImportText2DB {
 
     /**
      * Cursor into list. Each import step reads the entry at reg and advances it. formatMessage
-     * reports reg + 1, which is the entry number in list, not the physical file line, because
-     * blank lines are dropped and one file line can become several entries.
+     * reports reg + 1 (the last entry once reg is past the end), which is the entry number in list,
+     * not the physical file line, because blank lines are dropped and one file line can become
+     * several entries.
      */
     private static int		reg			= 0;
     private static ArrayList	list			= null;
@@ -282,9 +283,13 @@ public class ImportText2DB {
      *
      */
     private static String formatMessage() {
-        String str = (String) list.get(reg);
+        if (list.isEmpty()) {
+            return "import.txt";
+        }
+        int pos = Math.min(reg, list.size() - 1);
+        String str = (String) list.get(pos);
     	StringBuffer sb = new StringBuffer("import.txt regel ");
-      	sb.append(java.lang.Integer.toString(reg + 1));
+      	sb.append(java.lang.Integer.toString(pos + 1));
       	sb.append(";").append(str);
       	return sb.toString();
     }
@@ -392,8 +397,7 @@ public class ImportText2DB {
         }
         input.close();	
 	
-	// At least a root entry and one more entry are required. An empty file also fails here, and
-	// its message reports the first entry of an empty list.
+	// At least a root entry and one more entry are required.
 	if (list.size() <= 1) {
 	    throw new ImportParserException(formatMessage(), "Bestand import.txt is te klein of bestaat niet");
 	}
@@ -1121,7 +1125,7 @@ public class ImportText2DB {
 	    System.out.println(structuralGroup.getId() + ',' + structuralGroup.getDescription());
 	}
 	reg++;
-	if (reg > list.size()) {
+	if (reg >= list.size()) {
 	    throw new ImportParserException(formatMessage(), "Bestand import.txt bevat te weinig imformatie om door te gaan");
 	} else {
 	    importStructuralGroupDB(structuralGroup);

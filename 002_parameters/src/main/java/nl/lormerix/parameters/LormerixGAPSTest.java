@@ -94,9 +94,7 @@ private static Log log = LogFactory.getLog(LormerixGAPSTest.class);
 				}		
 			}
 			long outerEnd = System.currentTimeMillis();
-			// The integer division happens before rounding, so whole seconds are truncated: 2999
-			// ms is logged as 2 seconds.
-			log.info(new StringBuffer("ophalen ").append(nested).append(" rijen duurde ").append(Math.round((outerEnd - outerBegin)/1000)).append(" seconden").toString());
+			log.info(new StringBuffer("ophalen ").append(nested).append(" rijen duurde ").append(Math.round((outerEnd - outerBegin)/1000d)).append(" seconden").toString());
 	}
 	
 	/*

@@ -30,6 +30,22 @@ public class ImportErrorsTest extends TestCase {
         assertNotStored("/allureplan:g");
     }
 
+    /** A bracket that is never closed is a syntax error, not an import that never ends. */
+    public void testUnclosedBracket() throws InterruptedException {
+        final String[] printed = new String[1];
+        Thread importer = new Thread(() -> {
+            try {
+                printed[0] = importFile("{/}\n{open;x\n(g);y\na;1\n", null);
+            } catch (IOException e) {
+                printed[0] = e.toString();
+            }
+        });
+        importer.setDaemon(true);
+        importer.start();
+        importer.join(60000);
+        assertTrue(String.valueOf(printed[0]), printed[0] != null && printed[0].contains("splitDbImportPath - Syntax fout!"));
+    }
+
     /** A file that ends too early, read from its first entry: the program's own message, and nothing stored. */
     static void assertEndsTooEarly(String text, String entry, String group) throws IOException {
         TestDatabase.build();

@@ -1,5 +1,6 @@
 package nl.lormerix.parameters.browser;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -11,7 +12,7 @@ import nl.openedge.gaps.support.ParameterBrowser;
  */
 public class CachedParameterFacade {
 
-    private static Map cache = new HashMap();
+    private static Map cache = Collections.synchronizedMap(new HashMap());
     
     /**
     * 

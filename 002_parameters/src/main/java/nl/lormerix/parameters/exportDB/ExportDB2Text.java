@@ -501,9 +501,9 @@ else if (obj instanceof NestedParameter) {
 			ExportDBException, IOException,
 			HibernateException {
 
-		// The Hibernate session is closed in finally even if the export fails, but the output file
-		// is only closed on success.
+		// The Hibernate session and the output file are closed in finally, even if the export fails.
 		HibernateHelper.init();
+		PrintWriter output = null;
 
 		try {
 
@@ -518,7 +518,7 @@ else if (obj instanceof NestedParameter) {
 			}
             int level = 0;
             //open de output file
-			PrintWriter output = new PrintWriter(new BufferedWriter(
+			output = new PrintWriter(new BufferedWriter(
 					new FileWriter(fileName)));
 
             // schrijf je eerste regel
@@ -560,12 +560,14 @@ else if (obj instanceof NestedParameter) {
 	                throw new ExportDBException("Export", "Geen groepen gevonden in de root, database is leeg");
 				}
 
-            // maak bestand gereed voor weg schrijven en sluit
+            // maak bestand gereed voor weg schrijven
             output.flush();
-            output.close();
 
 		} finally {
-			// rond alles netjes af
+			// rond alles netjes af en sluit het bestand
+			if (output != null) {
+				output.close();
+			}
 			HibernateHelper.closeSession();
 		}
 
@@ -591,6 +593,7 @@ else if (obj instanceof NestedParameter) {
         StructuralGroup gepastStruc = null;
 
 		HibernateHelper.init();
+		PrintWriter output = null;
 
 		try {
 
@@ -609,7 +612,7 @@ else if (obj instanceof NestedParameter) {
 
             int level = 0;
             // open de output file
-			PrintWriter output = new PrintWriter(new BufferedWriter( new FileWriter(fileName)));
+			output = new PrintWriter(new BufferedWriter( new FileWriter(fileName)));
 
         	// A path that points to a parameter or nested parameter matches neither branch,
         	// leaving an empty output file without an error.
@@ -641,12 +644,14 @@ else if (obj instanceof NestedParameter) {
                 exportParameterGroup(gepastParam, level + 2, output);
         	}
 
-            // maak bestand gereed voor weg schrijven en sluit
+            // maak bestand gereed voor weg schrijven
             output.flush();
-            output.close();
 
 		} finally {
-			// rond alles netjes af
+			// rond alles netjes af en sluit het bestand
+			if (output != null) {
+				output.close();
+			}
 			HibernateHelper.closeSession();
 		}
 

@@ -241,6 +241,8 @@ public class ImportText2DB {
 	    } else {
 		throw new ImportParserException("Import", "splitDbImportPath - Syntax fout!");
 	    }
+	} else {
+	    throw new ImportParserException("Import", "splitDbImportPath - Syntax fout!");
 	}
 	sb.delete(posx,posy+1);
 	String str = sb.toString().trim();
@@ -310,6 +312,7 @@ public class ImportText2DB {
         String line;
         BufferedReader input = 
             new BufferedReader(new FileReader(fileName));
+        try {
         for (line = input.readLine(); line != null; line = input.readLine()) {
 	    if (!line.trim().equals("")) {
 		ArrayList templist = splitDbImportPath(line);
@@ -395,7 +398,9 @@ public class ImportText2DB {
 		}
 	    }
         }
-        input.close();	
+        } finally {
+            input.close();
+        }
 	
 	// At least a root entry and one more entry are required.
 	if (list.size() <= 1) {
@@ -546,7 +551,7 @@ public class ImportText2DB {
 		Class c = parameterClass;
 		if (c == null) {
 		    try {
-			c = Class.forName("com.sun.org.apache.xalan.internal.xsltc.runtime.Parameter");
+			c = Class.forName("nl.openedge.gaps.core.parameters.Parameter");
 		    } catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());
 		    }
@@ -581,7 +586,7 @@ public class ImportText2DB {
 	Class clasz = getClasz();
 	if (parameterClass == null) {
 	    try {
-		c = Class.forName("com.sun.org.apache.xalan.internal.xsltc.runtime.Parameter");
+		c = Class.forName("nl.openedge.gaps.core.parameters.Parameter");
 	    } catch (ClassNotFoundException e) {
 		throw new NoClassDefFoundError(e.getMessage());
 	    }
@@ -748,7 +753,7 @@ public class ImportText2DB {
 	    c = parameterClass;
 	    if (c == null) {
 		try {
-		    c = Class.forName("com.sun.org.apache.xalan.internal.xsltc.runtime.Parameter");
+		    c = Class.forName("nl.openedge.gaps.core.parameters.Parameter");
 		} catch (ClassNotFoundException e) {
 		    throw new NoClassDefFoundError(e.getMessage());
 		}

@@ -27,7 +27,7 @@ public class ImportText2DBTest extends TestCase {
 
     public void testImportsGroupsAndParametersUnderTheRoot() throws IOException {
         assertEquals("Import...\n", importFile(
-            "{/}\n{voorbeeld};voorbeeld parameters\n  (tarieven);voorbeeld tarieven\n"
+            "{/}\n;;\n{voorbeeld};voorbeeld parameters\n  (tarieven);voorbeeld tarieven\n"
             + "    rente;1.003,5\n    [naam]:voorbeeld tarief\n", null));
         assertEquals("voorbeeld tarieven", ((ParameterGroup) navigate("/voorbeeld:tarieven")).getDescription());
         assertEquals(new Double(1003.5), navigate("/voorbeeld:tarieven.rente@value"));

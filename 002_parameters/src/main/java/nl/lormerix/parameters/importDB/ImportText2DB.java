@@ -316,6 +316,10 @@ public class ImportText2DB {
         for (line = input.readLine(); line != null; line = input.readLine()) {
 	    if (!line.trim().equals("")) {
 		ArrayList templist = splitDbImportPath(line);
+		// A line of separators only, such as ";;", holds no entry and is skipped like a blank line.
+		if (templist == null) {
+		    continue;
+		}
 		// A line yielding a single token is stored as the whole trimmed line, with its description
 		// intact.
 		if (templist.size() == 1) {

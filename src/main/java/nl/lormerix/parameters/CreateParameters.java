@@ -4,6 +4,8 @@ import nl.openedge.gaps.core.RegistryException;
 import nl.openedge.gaps.core.groups.ParameterGroup;
 import nl.openedge.gaps.core.parameters.InputException;
 import nl.openedge.gaps.core.parameters.SaveException;
+import nl.openedge.gaps.core.parameters.impl.NumericParameter;
+import nl.openedge.gaps.core.parameters.impl.StringParameter;
 import nl.openedge.gaps.support.ParameterBuilder;
 import nl.openedge.gaps.support.ParameterBuilderException;
 
@@ -636,13 +638,6 @@ public class CreateParameters {
 
     }
 
-    /**
-     * Lazily filled cache of parameter classes loaded by name. It is shared across calls, so each
-     * class is loaded at most once per run.
-     */
-    static Class stringParamClass;
-    static Class numericParamClass;
-
     private static void CreateGarantieClickFonds()
         throws RegistryException, SaveException, InputException, ParameterBuilderException {
 
@@ -656,52 +651,14 @@ public class CreateParameters {
         // the same length and order.
         String[] strVal = new String[3];
         String[] strId = new String[3];
-        Class stringClass;
 
         Class[] strClass = new Class[3];
 
-        stringClass = stringParamClass;
+        strClass[0] = StringParameter.class;
 
-        // A missing class is rethrown as NoClassDefFoundError. That is an Error, so it escapes
-        // past the declared checked exceptions.
-        if (stringClass == null) {
-            try {
-                stringClass = Class.forName("nl.openedge.gaps.core.parameters.impl.StringParameter");
-            } catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-            stringParamClass = stringClass;
-        }
+        strClass[1] = NumericParameter.class;
 
-        strClass[0] = stringClass;
-
-        stringClass = numericParamClass;
-
-        if (stringClass == null) {
-            try {
-                stringClass = Class.forName("nl.openedge.gaps.core.parameters.impl.NumericParameter");
-            } catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-            numericParamClass = stringClass;
-        }
-
-        strClass[1] = stringClass;
-
-        // The third column is again a string. The cache filled above is reused, so no second load
-        // happens.
-        stringClass = stringParamClass;
-
-        if (stringClass == null) {
-            try {
-                stringClass = Class.forName("nl.openedge.gaps.core.parameters.impl.StringParameter");
-            } catch (ClassNotFoundException ex) {
-                throw new NoClassDefFoundError(ex.getMessage());
-            }
-            stringParamClass = stringClass;
-        }
-
-        strClass[2] = stringClass;
+        strClass[2] = StringParameter.class;
 
         strId[0] = "Einddatum";
         strId[1] = "Beleggingscategorie";

@@ -16,7 +16,11 @@ import nl.openedge.gaps.core.groups.ParameterGroup;
 import nl.openedge.gaps.core.groups.StructuralGroup;
 import nl.openedge.gaps.core.groups.StructuralRootGroup;
 import nl.openedge.gaps.core.parameters.InputException;
+import nl.openedge.gaps.core.parameters.Parameter;
 import nl.openedge.gaps.core.parameters.SaveException;
+import nl.openedge.gaps.core.parameters.impl.NestedParameter;
+import nl.openedge.gaps.core.parameters.impl.NumericParameter;
+import nl.openedge.gaps.core.parameters.impl.StringParameter;
 import nl.openedge.gaps.support.ParameterBrowser;
 import nl.openedge.gaps.support.ParameterBuilder;
 import nl.openedge.gaps.support.ParameterBuilderException;
@@ -62,19 +66,6 @@ public class ImportText2DB {
     private static ParameterBuilder  builder      	= null;
     private static boolean	isNestedParameter 	= false;
     
-    /**
-     * Class objects are loaded by name on first use and then cached here. Identity comparisons
-     * against getClasz results rely on both sides coming from these same fields.
-     */
-    static Class structuralGroupClass;
-    static Class parameterGroupClass;
-    static Class nestedParameterClass;
-    static Class parameterClass;
-    static Class numericParameterClass;
-    static Class stringParameterClass;
-    
-    static Class structuralRootGroupClass;
-
     
     /**
      * Test een string op numeriek waarden
@@ -339,40 +330,13 @@ public class ImportText2DB {
 		        element = ((String) iterator.next()).trim();
 	    	        if (element.charAt(0) == '{') {
 			    list.add(element);
-			    Class c = structuralGroupClass;
-			    if (c == null) {
-				try {
-				    c = Class.forName("nl.openedge.gaps.core.groups.StructuralGroup");
-				} catch (ClassNotFoundException e) {
-				    throw new NoClassDefFoundError(e.getMessage());
-				}
-				structuralGroupClass = c;
-			    }
-	    		    oldClass = c;
+			    oldClass = StructuralGroup.class;
 	    		} else if (element.charAt(0) == '(') {
 			    list.add(element);
-			    Class c = parameterGroupClass;
-			    if (c == null) {
-				try {
-				    c = Class.forName("nl.openedge.gaps.core.groups.ParameterGroup");
-				} catch (ClassNotFoundException e) {
-				    throw new NoClassDefFoundError(e.getMessage());
-				}
-				parameterGroupClass = c;
-			    }
-	    		    oldClass = c;
+			    oldClass = ParameterGroup.class;
 	    		} else if (element.charAt(0) == '<') {
 			    list.add(element);
-			    Class c = nestedParameterClass;
-			    if (c == null) {
-				try {
-				    c = Class.forName("nl.openedge.gaps.core.parameters.impl.NestedParameter");
-				} catch (ClassNotFoundException e) {
-				    throw new NoClassDefFoundError(e.getMessage());
-				}
-				nestedParameterClass = c;
-			    }
-	    		    oldClass = c;
+			    oldClass = NestedParameter.class;
 			} else {
 			    if (oldClass != null) {
 				pos = list.size() -1;
@@ -499,69 +463,24 @@ public class ImportText2DB {
 	    // Only the exact entry "{/}" is the root. "{/},desc" is longer than 3 and falls through to
 	    // StructuralGroup.
 	    if (c2 == '/' && len == 3) {
-		Class c = structuralRootGroupClass;
-		if (c == null) {
-		    try {
-			c = Class.forName("nl.openedge.gaps.core.groups.StructuralRootGroup");
-		    } catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		    }
-		    structuralRootGroupClass = c;
-		}
-		return c;
+		return StructuralRootGroup.class;
 	    } else if (c2 != ' ') {
-		Class c = structuralGroupClass;
-		if (c == null) {
-		    try {
-			c = Class.forName("nl.openedge.gaps.core.groups.StructuralGroup");
-		    } catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		    }
-		    structuralGroupClass = c;
-		}
-		return c;
+		return StructuralGroup.class;
 	    }
 	    
 	} else 	if (c1 == '(' && c3 == ')') {
 	    if (c2 != ' ') {
-		Class c = parameterGroupClass;
-		if (c == null) {
-		    try {
-			c = Class.forName("nl.openedge.gaps.core.groups.ParameterGroup");
-		    } catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		    }
-		    parameterGroupClass = c;
-		}
-		return c;
+		return ParameterGroup.class;
 	    }  
 	} else 	if (c1 == '<' && c3 == '>') {
 	    if (c2 != ' ') {
-		Class c = nestedParameterClass;
-		if (c == null) {
-		    try {
-			c = Class.forName("nl.openedge.gaps.core.parameters.impl.NestedParameter");
-		    } catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		    }
-		    nestedParameterClass = c;
-		}
-		return c;
+		return NestedParameter.class;
 	    }  
 	} else 	if (c1 == '[' && c3 == ']') {
-	    // A "[key]:value" entry maps to this parameterClass. The other import methods compare
-	    // against the same cached object.
+	    // A "[key]:value" entry maps to Parameter.class, which the other import methods compare
+	    // against.
 	    if (c2 != ' ') {
-		Class c = parameterClass;
-		if (c == null) {
-		    try {
-			c = Class.forName("nl.openedge.gaps.core.parameters.Parameter");
-		    } catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		    }
-		    parameterClass = c;
-		}
-		return c;
+		return Parameter.class;
 	    }  
 	}
 	return null;
@@ -585,32 +504,11 @@ public class ImportText2DB {
 	    ParameterBuilderException {
 	boolean numeric = true;
 	String value = "";
-	Class c = null;
 	
 	Class clasz = getClasz();
-	if (parameterClass == null) {
-	    try {
-		c = Class.forName("nl.openedge.gaps.core.parameters.Parameter");
-	    } catch (ClassNotFoundException e) {
-		throw new NoClassDefFoundError(e.getMessage());
-	    }
-	    parameterClass = c;
-	} else {
-	    c = parameterClass;
-	}
 
-	if (clasz == c) {
-	    if (nestedParameterClass == null) {    	    
-		try {
-		    c = Class.forName("nl.openedge.gaps.core.parameters.impl.NestedParameter");
-		} catch (ClassNotFoundException e) {
-		    throw new NoClassDefFoundError(e.getMessage());
-		}
-		nestedParameterClass = c;
-	    } else {
-		c = nestedParameterClass;
-	    }
-	    if (clasz == c) {
+	if (clasz == Parameter.class) {
+	    if (clasz == NestedParameter.class) {
 		throw new ImportParserException(formatMessage(), "vanaf deze regel mogen enkel maar parameters worden opgegeven");
 	    } else {
 	        // The value is everything after the first ':', and its type is chosen by testNumeric.
@@ -623,27 +521,9 @@ public class ImportText2DB {
 		    keys.add(objectNaam);
 		    values.add(value);
 		    if (numeric) {
-			c = numericParameterClass;
-			if (c == null) {
-			    try {
-				c = Class.forName("nl.openedge.gaps.core.parameters.impl.NumericParameter");
-			    } catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			    }
-			    numericParameterClass = c;
-			}
-			types.add(c);
+			types.add(NumericParameter.class);
 		    } else {
-			c = stringParameterClass;
-			if (c == null) {
-			    try {
-				c = Class.forName("nl.openedge.gaps.core.parameters.impl.StringParameter");
-			    } catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			    }
-			    stringParameterClass = c;
-			}
-			types.add(c);
+			types.add(StringParameter.class);
 		    }
 	        } else {
 		    if (numeric) {
@@ -731,16 +611,7 @@ public class ImportText2DB {
 	}
 	types.clear();
 	
-	Class c = nestedParameterClass;
-	if (c == null) {
-	    try {
-		c = Class.forName("nl.openedge.gaps.core.parameters.impl.NestedParameter");
-	    } catch (ClassNotFoundException e) {
-		throw new NoClassDefFoundError(e.getMessage());
-	    }
-	    nestedParameterClass = c;
-	}
-	if (clasz == c) {
+	if (clasz == NestedParameter.class) {
 	    if (!objectNaam.equals(parameterGroup.getLocalId())) { 
 	        throw new ImportParserException(formatMessage(), "De naam van de paremetergroep en die van de rijparameter moeten gelijk zijn aan elkaar");
 	    }
@@ -754,16 +625,7 @@ public class ImportText2DB {
 	        ImportParameterDB(parameterGroup);
 	    }
 	} else {
-	    c = parameterClass;
-	    if (c == null) {
-		try {
-		    c = Class.forName("nl.openedge.gaps.core.parameters.Parameter");
-		} catch (ClassNotFoundException e) {
-		    throw new NoClassDefFoundError(e.getMessage());
-		}
-		parameterClass = c;
-	    }
-	    if (clasz == c) {
+	    if (clasz == Parameter.class) {
 	        ImportParameterDB(parameterGroup);
 	    } else {
 	        throw new ImportParserException(formatMessage(), "Onder de ParameterGroup " + 
@@ -793,28 +655,10 @@ public class ImportText2DB {
 		ImportParserException {
 	Class clasz = getClasz();
 
-	Class c = structuralGroupClass;
-	if (c == null) {
-	    try {
-		c = Class.forName("nl.openedge.gaps.core.groups.StructuralGroup");
-	    } catch (ClassNotFoundException e) {
-		throw new NoClassDefFoundError(e.getMessage());
-	    }
-	    structuralGroupClass = c;
-	}
-	if (clasz == c) {
+	if (clasz == StructuralGroup.class) {
 	    loopStructuralGroup(structuralGroup);
 	} else {
-	    c = parameterGroupClass;
-	    if (c == null) {
-		try {
-		    c = Class.forName("nl.openedge.gaps.core.groups.ParameterGroup");
-		} catch (ClassNotFoundException e) {
-		    throw new NoClassDefFoundError(e.getMessage());
-		}
-		parameterGroupClass = c;
-	    }
-	    if (clasz == c) {
+	    if (clasz == ParameterGroup.class) {
 		loopParameterGroup(structuralGroup);
 	    } else {
 	        throw new ImportParserException(formatMessage(), "Het is niet toegestaan om (nested)parameters direct onder de StructuralGroup " + 
@@ -840,19 +684,8 @@ public class ImportText2DB {
 	Session session;
 
 	Class clasz = getClasz();
-	Class c = clasz;
 	
-	Class rootClass = structuralRootGroupClass;
-	if (rootClass == null) {
-	    try {
-		rootClass = Class.forName("nl.openedge.gaps.core.groups.StructuralRootGroup");
-	    } catch (ClassNotFoundException e) {
-		throw new NoClassDefFoundError(e.getMessage());
-	    }
-	    structuralRootGroupClass = rootClass;
-	}
-	
-	if (c != rootClass) {
+	if (clasz != StructuralRootGroup.class) {
 	    throw new ImportParserException(formatMessage(), "Root is niet opgenomen in het bestand import.txt");
 	} else {
 	    reg++;
@@ -865,30 +698,10 @@ public class ImportText2DB {
                 StructuralRootGroup root = (StructuralRootGroup) browser.navigate("/");
                 clasz = getClasz();
 
-                c = clasz;
-		Class groupClass = structuralGroupClass;
-		if (groupClass == null) {
-		    try {
-			groupClass = Class.forName("nl.openedge.gaps.core.groups.StructuralGroup");
-		    } catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		    }
-		    structuralGroupClass = groupClass;
-		}
-                if (c == groupClass) {
+                if (clasz == StructuralGroup.class) {
 		    loopStructuralGroup(root);
 	    	} else {
-	            c = clasz;
-		    Class paramGroupClass = parameterGroupClass;
-		    if (paramGroupClass == null) {
-			try {
-			    paramGroupClass = Class.forName("nl.openedge.gaps.core.groups.ParameterGroup");
-			} catch (ClassNotFoundException e) {
-			    throw new NoClassDefFoundError(e.getMessage());
-			}
-			parameterGroupClass = paramGroupClass;
-		    }
-		    if (c == paramGroupClass) {
+		    if (clasz == ParameterGroup.class) {
 		        loopParameterGroup(root);
 	        	} else {
 	                    throw new ImportParserException(formatMessage(), "Het is niet toegestaan om (nested)parameters direct onder de root te plaatsen");
@@ -968,26 +781,8 @@ public class ImportText2DB {
 	    }
 	    
 	    Class c = getClasz();
-	    Class groupClass = structuralGroupClass;
-	    if (groupClass == null) {
-		try {
-		    groupClass = Class.forName("nl.openedge.gaps.core.groups.StructuralGroup");
-		} catch (ClassNotFoundException e) {
-		    throw new NoClassDefFoundError(e.getMessage());
-		}
-	    	structuralGroupClass = groupClass;
-	    }
-	    if (c != groupClass) {
-		Class paramGroupClass = parameterGroupClass;
-		if (paramGroupClass == null) {
-		    try {
-			paramGroupClass = Class.forName("nl.openedge.gaps.core.groups.ParameterGroup");
-		    } catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		    }
-		    parameterGroupClass = paramGroupClass;
-		}
-		if (c != paramGroupClass) {
+	    if (c != StructuralGroup.class) {
+		if (c != ParameterGroup.class) {
 		    throw new ImportParserException(formatMessage(), "Het is niet toegestaan om dit database - object hier op te nemen");
 		}
 	    }
@@ -1018,17 +813,7 @@ public class ImportText2DB {
     throws RegistryException, SaveException, InputException, ParameterBuilderException, ImportParserException {
 	ParameterGroup parameterGroup = null;
 
-	Class c = parameterGroupClass;
-	if (c == null) {
-	    try {
-		c = Class.forName("nl.openedge.gaps.core.groups.ParameterGroup");
-	    } catch (ClassNotFoundException e) {
-		throw new NoClassDefFoundError(e.getMessage());
-	    }
-	    parameterGroupClass = c;
-	}
-	
-        ParameterGroup[] parameterGroups = (ParameterGroup[]) ExportDB2Text.databaseGetChildren(root, c);
+        ParameterGroup[] parameterGroups = (ParameterGroup[]) ExportDB2Text.databaseGetChildren(root, ParameterGroup.class);
         
         if (parameterGroups != null && parameterGroups.length > 0) {
             for (int i = 0; i < parameterGroups.length; i++) {
@@ -1087,17 +872,7 @@ public class ImportText2DB {
 	      ImportParserException {
 	StructuralGroup structuralGroup = null;
 
-	Class c = structuralGroupClass;
-	if (c == null) {
-	    try {
-		c = Class.forName("nl.openedge.gaps.core.groups.StructuralGroup");
-	    } catch (ClassNotFoundException e) {
-		throw new NoClassDefFoundError(e.getMessage());
-	    }
-	    structuralGroupClass = c;
-	}
-
-	StructuralGroup[] structuralGroups = (StructuralGroup[]) ExportDB2Text.databaseGetChildren(root, c);
+	StructuralGroup[] structuralGroups = (StructuralGroup[]) ExportDB2Text.databaseGetChildren(root, StructuralGroup.class);
 	if (structuralGroups != null && structuralGroups.length > 0) {
 	    for (int i = 0; i < structuralGroups.length; i++) {
 		String str = ExportDB2Text.databaseObjectLocalId2string(structuralGroups[i]);

@@ -26,14 +26,14 @@ public class CreateVCLParametersMan40 {
 	 * createNumericRow are not caught here and reach the caller unchanged. Rows created by earlier
 	 * method calls are not undone.
 	 */
-	public static void createVCLduur31Man(ParameterBuilder p) throws RegistryException, SaveException, InputException, ParameterBuilderException {
+	public static void createVCLduur31Man(ParameterBuilder builder) throws RegistryException, SaveException, InputException, ParameterBuilderException {
 		// Progress trace on standard output, so a failure can be tied to the last row that was
 		// started.
 		System.out.println("createVCLduur31Man()");
 		// Every method navigates to the same node itself, so none of them depends on where the
 		// builder was left by an earlier call. They can therefore run in any order. Keep this path
 		// identical in all methods, or the rows will land in different nodes.
-		p.navigate("/allureplan/tabellen/risicopremies/VCL:mannen");
+		builder.navigate("/allureplan/tabellen/risicopremies/VCL:mannen");
 
 		// The size must equal the number of id/value pairs assigned below, which is 76. One pair
 		// too many throws ArrayIndexOutOfBoundsException. One too few leaves a null at the end of
@@ -211,17 +211,17 @@ public class CreateVCLParametersMan40 {
 
 		// Row name, ids and values go over as three parallel arrays of equal length. The name
 		// matches the method name, and a second call with the same name repeats the row.
-		p.createNumericRow("duur31", strId, strVal);
+		builder.createNumericRow("duur31", strId, strVal);
 	}
 
 	/**
 	 * Builds row duur32 with ids 15 to 90, following the same pattern as createVCLduur31Man. At id
 	 * 15 its value is 20,54055, above the 20,15600 of duur31. Toward the end the two rows meet.
 	 */
-	public static void createVCLduur32Man(ParameterBuilder p) throws RegistryException, SaveException, InputException, ParameterBuilderException {
+	public static void createVCLduur32Man(ParameterBuilder builder) throws RegistryException, SaveException, InputException, ParameterBuilderException {
 		System.out.println("createVCLduur32Man()");
 		// Re-navigates so this row does not depend on the node left by any earlier call.
-		p.navigate("/allureplan/tabellen/risicopremies/VCL:mannen");
+		builder.navigate("/allureplan/tabellen/risicopremies/VCL:mannen");
 
 		// Must stay 76, one slot per id from 15 to 90.
 		String[] strVal = new String[76];
@@ -385,17 +385,17 @@ public class CreateVCLParametersMan40 {
 		strVal[i++] = "4,07586";
 
 		// Hands over the 76 pairs as row duur32.
-		p.createNumericRow("duur32", strId, strVal);
+		builder.createNumericRow("duur32", strId, strVal);
 	}
 
 	/**
 	 * Builds row duur33 with ids 15 to 90, following the same pattern as createVCLduur31Man. It
 	 * starts at 20,91324 for id 15, above duur32 at the same id.
 	 */
-	public static void createVCLduur33Man(ParameterBuilder p) throws RegistryException, SaveException, InputException, ParameterBuilderException {
+	public static void createVCLduur33Man(ParameterBuilder builder) throws RegistryException, SaveException, InputException, ParameterBuilderException {
 		System.out.println("createVCLduur33Man()");
 		// Re-navigates so this row does not depend on the node left by any earlier call.
-		p.navigate("/allureplan/tabellen/risicopremies/VCL:mannen");
+		builder.navigate("/allureplan/tabellen/risicopremies/VCL:mannen");
 
 		// Must stay 76, one slot per id from 15 to 90.
 		String[] strVal = new String[76];
@@ -559,17 +559,17 @@ public class CreateVCLParametersMan40 {
 		strVal[i++] = "4,07586";
 
 		// Hands over the 76 pairs as row duur33.
-		p.createNumericRow("duur33", strId, strVal);
+		builder.createNumericRow("duur33", strId, strVal);
 	}
 
 	/**
 	 * Builds row duur34 with ids 15 to 90, following the same pattern as createVCLduur31Man. It
 	 * starts at 21,27438 for id 15.
 	 */
-	public static void createVCLduur34Man(ParameterBuilder p) throws RegistryException, SaveException, InputException, ParameterBuilderException {
+	public static void createVCLduur34Man(ParameterBuilder builder) throws RegistryException, SaveException, InputException, ParameterBuilderException {
 		System.out.println("createVCLduur34Man()");
 		// Re-navigates so this row does not depend on the node left by any earlier call.
-		p.navigate("/allureplan/tabellen/risicopremies/VCL:mannen");
+		builder.navigate("/allureplan/tabellen/risicopremies/VCL:mannen");
 
 		// Must stay 76, one slot per id from 15 to 90.
 		String[] strVal = new String[76];
@@ -733,17 +733,17 @@ public class CreateVCLParametersMan40 {
 		strVal[i++] = "4,07586";
 
 		// Hands over the 76 pairs as row duur34.
-		p.createNumericRow("duur34", strId, strVal);
+		builder.createNumericRow("duur34", strId, strVal);
 	}
 
 	/**
 	 * Builds row duur35 with ids 15 to 90, following the same pattern as createVCLduur31Man. It
 	 * starts at 21,62427 for id 15.
 	 */
-	public static void createVCLduur35Man(ParameterBuilder p) throws RegistryException, SaveException, InputException, ParameterBuilderException {
+	public static void createVCLduur35Man(ParameterBuilder builder) throws RegistryException, SaveException, InputException, ParameterBuilderException {
 		System.out.println("createVCLduur35Man()");
 		// Re-navigates so this row does not depend on the node left by any earlier call.
-		p.navigate("/allureplan/tabellen/risicopremies/VCL:mannen");
+		builder.navigate("/allureplan/tabellen/risicopremies/VCL:mannen");
 
 		// Must stay 76, one slot per id from 15 to 90.
 		String[] strVal = new String[76];
@@ -907,17 +907,17 @@ public class CreateVCLParametersMan40 {
 		strVal[i++] = "4,07586";
 
 		// Hands over the 76 pairs as row duur35.
-		p.createNumericRow("duur35", strId, strVal);
+		builder.createNumericRow("duur35", strId, strVal);
 	}
 
 	/**
 	 * Builds row duur36 with ids 15 to 90, following the same pattern as createVCLduur31Man. It
 	 * starts at 21,96317 for id 15.
 	 */
-	public static void createVCLduur36Man(ParameterBuilder p) throws RegistryException, SaveException, InputException, ParameterBuilderException {
+	public static void createVCLduur36Man(ParameterBuilder builder) throws RegistryException, SaveException, InputException, ParameterBuilderException {
 		System.out.println("createVCLduur36Man()");
 		// Re-navigates so this row does not depend on the node left by any earlier call.
-		p.navigate("/allureplan/tabellen/risicopremies/VCL:mannen");
+		builder.navigate("/allureplan/tabellen/risicopremies/VCL:mannen");
 
 		// Must stay 76, one slot per id from 15 to 90.
 		String[] strVal = new String[76];
@@ -1081,17 +1081,17 @@ public class CreateVCLParametersMan40 {
 		strVal[i++] = "4,07586";
 
 		// Hands over the 76 pairs as row duur36.
-		p.createNumericRow("duur36", strId, strVal);
+		builder.createNumericRow("duur36", strId, strVal);
 	}
 
 	/**
 	 * Builds row duur37 with ids 15 to 90, following the same pattern as createVCLduur31Man. It
 	 * starts at 22,29136 for id 15.
 	 */
-	public static void createVCLduur37Man(ParameterBuilder p) throws RegistryException, SaveException, InputException, ParameterBuilderException {
+	public static void createVCLduur37Man(ParameterBuilder builder) throws RegistryException, SaveException, InputException, ParameterBuilderException {
 		System.out.println("createVCLduur37Man()");
 		// Re-navigates so this row does not depend on the node left by any earlier call.
-		p.navigate("/allureplan/tabellen/risicopremies/VCL:mannen");
+		builder.navigate("/allureplan/tabellen/risicopremies/VCL:mannen");
 
 		// Must stay 76, one slot per id from 15 to 90.
 		String[] strVal = new String[76];
@@ -1255,17 +1255,17 @@ public class CreateVCLParametersMan40 {
 		strVal[i++] = "4,07586";
 
 		// Hands over the 76 pairs as row duur37.
-		p.createNumericRow("duur37", strId, strVal);
+		builder.createNumericRow("duur37", strId, strVal);
 	}
 
 	/**
 	 * Builds row duur38 with ids 15 to 90, following the same pattern as createVCLduur31Man. It
 	 * starts at 22,60909 for id 15.
 	 */
-	public static void createVCLduur38Man(ParameterBuilder p) throws RegistryException, SaveException, InputException, ParameterBuilderException {
+	public static void createVCLduur38Man(ParameterBuilder builder) throws RegistryException, SaveException, InputException, ParameterBuilderException {
 		System.out.println("createVCLduur38Man()");
 		// Re-navigates so this row does not depend on the node left by any earlier call.
-		p.navigate("/allureplan/tabellen/risicopremies/VCL:mannen");
+		builder.navigate("/allureplan/tabellen/risicopremies/VCL:mannen");
 
 		// Must stay 76, one slot per id from 15 to 90.
 		String[] strVal = new String[76];
@@ -1429,17 +1429,17 @@ public class CreateVCLParametersMan40 {
 		strVal[i++] = "4,07586";
 
 		// Hands over the 76 pairs as row duur38.
-		p.createNumericRow("duur38", strId, strVal);
+		builder.createNumericRow("duur38", strId, strVal);
 	}
 
 	/**
 	 * Builds row duur39 with ids 15 to 90, following the same pattern as createVCLduur31Man. It
 	 * starts at 22,91660 for id 15.
 	 */
-	public static void createVCLduur39Man(ParameterBuilder p) throws RegistryException, SaveException, InputException, ParameterBuilderException {
+	public static void createVCLduur39Man(ParameterBuilder builder) throws RegistryException, SaveException, InputException, ParameterBuilderException {
 		System.out.println("createVCLduur39Man()");
 		// Re-navigates so this row does not depend on the node left by any earlier call.
-		p.navigate("/allureplan/tabellen/risicopremies/VCL:mannen");
+		builder.navigate("/allureplan/tabellen/risicopremies/VCL:mannen");
 
 		// Must stay 76, one slot per id from 15 to 90.
 		String[] strVal = new String[76];
@@ -1605,17 +1605,17 @@ public class CreateVCLParametersMan40 {
 		strVal[i++] = "4,07586";
 
 		// Hands over the 76 pairs as row duur39.
-		p.createNumericRow("duur39", strId, strVal);
+		builder.createNumericRow("duur39", strId, strVal);
 	}
 
 	/**
 	 * Builds row duur40 with ids 15 to 90, following the same pattern as createVCLduur31Man. At
 	 * 23,21412 for id 15 it has the highest starting value in this class.
 	 */
-	public static void createVCLduur40Man(ParameterBuilder p) throws RegistryException, SaveException, InputException, ParameterBuilderException {
+	public static void createVCLduur40Man(ParameterBuilder builder) throws RegistryException, SaveException, InputException, ParameterBuilderException {
 		System.out.println("createVCLduur40Man()");
 		// Re-navigates so this row does not depend on the node left by any earlier call.
-		p.navigate("/allureplan/tabellen/risicopremies/VCL:mannen");
+		builder.navigate("/allureplan/tabellen/risicopremies/VCL:mannen");
 
 		// Must stay 76, one slot per id from 15 to 90.
 		String[] strVal = new String[76];
@@ -1781,6 +1781,6 @@ public class CreateVCLParametersMan40 {
 		strVal[i++] = "4,07586";
 
 		// Hands over the 76 pairs as row duur40.
-		p.createNumericRow("duur40", strId, strVal);
+		builder.createNumericRow("duur40", strId, strVal);
 	}
 }

@@ -25,7 +25,7 @@ public class CreateVCLParametersMan50 {
      * Nothing is caught: if navigate throws, createNumericRow is never reached and the exception
      * goes straight to the caller.
      */
-    public static void createVCLduur41Man(ParameterBuilder vclPBVragenlijst)
+    public static void createVCLduur41Man(ParameterBuilder builder)
             throws RegistryException, SaveException,  InputException, ParameterBuilderException {
 
         // This trace goes to standard output. The NON-NLS marker keeps Eclipse from flagging the
@@ -33,7 +33,7 @@ public class CreateVCLParametersMan50 {
         System.out.println("createVCLduur41Man()"); //$NON-NLS-1$
         // Each method navigates again rather than relying on where an earlier call left the
         // builder, so the ten methods can run alone or in any order.
-        vclPBVragenlijst.navigate("/allureplan/tabellen/risicopremies/VCL:mannen");
+        builder.navigate("/allureplan/tabellen/risicopremies/VCL:mannen");
 
         // Both arrays hold exactly 76 slots, one for each id/value pair below. One pair too many
         // throws ArrayIndexOutOfBoundsException. One pair too few leaves null in the last slot of
@@ -209,17 +209,17 @@ public class CreateVCLParametersMan50 {
         strVal[i++] = "4,07586";
         // The row name is a separate literal from the method name, so renaming one does not rename
         // the other. All 76 pairs go over in rising id order.
-        vclPBVragenlijst.createNumericRow("duur41", strId, strVal); //$NON-NLS-1$
+        builder.createNumericRow("duur41", strId, strVal); //$NON-NLS-1$
     }
     /**
      * Builds row "duur42" with the same ids 15 to 90. Its first value, "23,78006", is 0,27818
      * above duur41's "23,50188".
      */
-    public static void createVCLduur42Man(ParameterBuilder vclPBVragenlijst)
+    public static void createVCLduur42Man(ParameterBuilder builder)
             throws RegistryException, SaveException,  InputException, ParameterBuilderException {
 
         System.out.println("createVCLduur42Man()"); //$NON-NLS-1$ 
-        vclPBVragenlijst.navigate("/allureplan/tabellen/risicopremies/VCL:mannen");
+        builder.navigate("/allureplan/tabellen/risicopremies/VCL:mannen");
 
         // The size must match the 76 pairs below, as in createVCLduur41Man.
         String[] strVal = new String[76];
@@ -382,16 +382,16 @@ public class CreateVCLParametersMan50 {
        strId[i]   = Integer.toString(index++);
        strVal[i++] = "4,07586";
         // The row is created under this literal name, "duur42".
-        vclPBVragenlijst.createNumericRow("duur42", strId, strVal); //$NON-NLS-1$
+        builder.createNumericRow("duur42", strId, strVal); //$NON-NLS-1$
     }
     /**
      * Builds row "duur43". Its first value, "24,04887", is 0,26881 above duur42's start, a smaller
      * step than the one from duur41 to duur42.
      */
-    public static void createVCLduur43Man(ParameterBuilder vclPBVragenlijst) throws RegistryException,
+    public static void createVCLduur43Man(ParameterBuilder builder) throws RegistryException,
             SaveException, InputException, ParameterBuilderException {
         System.out.println("createVCLduur43Man()"); //$NON-NLS-1$  
-        vclPBVragenlijst.navigate("/allureplan/tabellen/risicopremies/VCL:mannen");
+        builder.navigate("/allureplan/tabellen/risicopremies/VCL:mannen");
 
        // Sized for exactly 76 pairs. Adding or removing a pair means changing this number in both
        // arrays.
@@ -556,15 +556,15 @@ public class CreateVCLParametersMan50 {
        strId[i]   = Integer.toString(index++);
        strVal[i++] = "4,07586";
         // The row name "duur43" has to be kept in step with the method by hand.
-        vclPBVragenlijst.createNumericRow("duur43", strId, strVal); //$NON-NLS-1$
+        builder.createNumericRow("duur43", strId, strVal); //$NON-NLS-1$
     }
     /**
      * Builds row "duur44". Its first value, "24,30848", is 0,25961 above duur43's start.
      */
-    public static void createVCLduur44Man(ParameterBuilder vclPBVragenlijst) throws RegistryException,
+    public static void createVCLduur44Man(ParameterBuilder builder) throws RegistryException,
     SaveException, InputException, ParameterBuilderException {
 System.out.println("createVCLduur44Man()"); //$NON-NLS-1$  
-vclPBVragenlijst.navigate("/allureplan/tabellen/risicopremies/VCL:mannen");
+builder.navigate("/allureplan/tabellen/risicopremies/VCL:mannen");
 
 // There must be 76 slots, one for each pair that follows.
 String[] strVal = new String[76];
@@ -726,15 +726,15 @@ strVal[i++] = "4,36574";
 strId[i]   = Integer.toString(index++);
 strVal[i++] = "4,07586";
 // All 76 pairs are handed over under the name "duur44".
-vclPBVragenlijst.createNumericRow("duur44", strId, strVal); //$NON-NLS-1$
+builder.createNumericRow("duur44", strId, strVal); //$NON-NLS-1$
 }
 /**
  * Builds row "duur45". Its first value, "24,55906", is 0,25058 above duur44's start.
  */
-public static void createVCLduur45Man(ParameterBuilder vclPBVragenlijst) throws RegistryException,
+public static void createVCLduur45Man(ParameterBuilder builder) throws RegistryException,
 SaveException, InputException, ParameterBuilderException {
 System.out.println("createVCLduur45Man()"); //$NON-NLS-1$  
-vclPBVragenlijst.navigate("/allureplan/tabellen/risicopremies/VCL:mannen");
+builder.navigate("/allureplan/tabellen/risicopremies/VCL:mannen");
 
 // Sized to the 76 pairs written below.
 String[] strVal = new String[76];
@@ -896,15 +896,15 @@ strVal[i++] = "4,36574";
 strId[i]   = Integer.toString(index++);
 strVal[i++] = "4,07586";
 // Creates row "duur45" from the filled arrays.
-vclPBVragenlijst.createNumericRow("duur45", strId, strVal); //$NON-NLS-1$
+builder.createNumericRow("duur45", strId, strVal); //$NON-NLS-1$
 }
 /**
  * Builds row "duur46". Its first value, "24,80077", is 0,24171 above duur45's start.
  */
-public static void createVCLduur46Man(ParameterBuilder vclPBVragenlijst) throws RegistryException,
+public static void createVCLduur46Man(ParameterBuilder builder) throws RegistryException,
 SaveException, InputException, ParameterBuilderException {
 System.out.println("createVCLduur46Man()"); //$NON-NLS-1$  
-vclPBVragenlijst.navigate("/allureplan/tabellen/risicopremies/VCL:mannen");
+builder.navigate("/allureplan/tabellen/risicopremies/VCL:mannen");
 
 // There are 76 slots, matching ids 15 through 90.
 String[] strVal = new String[76];
@@ -1066,15 +1066,15 @@ strVal[i++] = "4,36574";
 strId[i]   = Integer.toString(index++);
 strVal[i++] = "4,07586";
 // Creates row "duur46" from the 76 pairs.
-vclPBVragenlijst.createNumericRow("duur46", strId, strVal); //$NON-NLS-1$
+builder.createNumericRow("duur46", strId, strVal); //$NON-NLS-1$
 }
 /**
  * Builds row "duur47". Its first value, "25,03376", is 0,23299 above duur46's start.
  */
-public static void createVCLduur47Man(ParameterBuilder vclPBVragenlijst) throws RegistryException,
+public static void createVCLduur47Man(ParameterBuilder builder) throws RegistryException,
 SaveException, InputException, ParameterBuilderException {
 System.out.println("createVCLduur47Man()"); //$NON-NLS-1$  
-vclPBVragenlijst.navigate("/allureplan/tabellen/risicopremies/VCL:mannen");
+builder.navigate("/allureplan/tabellen/risicopremies/VCL:mannen");
 
 // Sized for the 76 pairs below; a pair too many or too few changes what createNumericRow receives
 // or throws.
@@ -1237,16 +1237,16 @@ strVal[i++] = "4,36574";
 strId[i]   = Integer.toString(index++);
 strVal[i++] = "4,07586";
 // Creates row "duur47" from the filled arrays.
-vclPBVragenlijst.createNumericRow("duur47", strId, strVal); //$NON-NLS-1$
+builder.createNumericRow("duur47", strId, strVal); //$NON-NLS-1$
 }
 
 /**
  * Builds row "duur48". Its first value, "25,25815", is 0,22439 above duur47's start.
  */
-public static void createVCLduur48Man(ParameterBuilder vclPBVragenlijst) throws RegistryException,
+public static void createVCLduur48Man(ParameterBuilder builder) throws RegistryException,
 SaveException, InputException, ParameterBuilderException {
 System.out.println("createVCLduur48Man()"); //$NON-NLS-1$  
-vclPBVragenlijst.navigate("/allureplan/tabellen/risicopremies/VCL:mannen");
+builder.navigate("/allureplan/tabellen/risicopremies/VCL:mannen");
 
 // There are 76 slots, one per pair.
 String[] strVal = new String[76];
@@ -1409,15 +1409,15 @@ strVal[i++] = "4,36574";
 strId[i]   = Integer.toString(index++);
 strVal[i++] = "4,07586";
 // Creates row "duur48" from the 76 pairs.
-vclPBVragenlijst.createNumericRow("duur48", strId, strVal); //$NON-NLS-1$
+builder.createNumericRow("duur48", strId, strVal); //$NON-NLS-1$
 }
 /**
  * Builds row "duur49". Its first value, "25,47406", is 0,21591 above duur48's start.
  */
-public static void createVCLduur49Man(ParameterBuilder vclPBVragenlijst) throws RegistryException,
+public static void createVCLduur49Man(ParameterBuilder builder) throws RegistryException,
 SaveException, InputException, ParameterBuilderException {
 System.out.println("createVCLduur49Man()"); //$NON-NLS-1$  
-vclPBVragenlijst.navigate("/allureplan/tabellen/risicopremies/VCL:mannen");
+builder.navigate("/allureplan/tabellen/risicopremies/VCL:mannen");
 
 // Sized to the 76 pairs written below.
 String[] strVal = new String[76];
@@ -1579,17 +1579,17 @@ strVal[i++] = "4,36574";
 strId[i]   = Integer.toString(index++);
 strVal[i++] = "4,07586";
 // Creates row "duur49" from the filled arrays.
-vclPBVragenlijst.createNumericRow("duur49", strId, strVal); //$NON-NLS-1$
+builder.createNumericRow("duur49", strId, strVal); //$NON-NLS-1$
 }
 /**
  * Builds row "duur50", the last row here. Its first value, "25,68158", is 0,20752 above duur49's
  * start. Each step between rows at id 15 is smaller than the one before: 0,27818 from duur41 to
  * duur42, falling to 0,20752 here.
  */
-public static void createVCLduur50Man(ParameterBuilder vclPBVragenlijst) throws RegistryException,
+public static void createVCLduur50Man(ParameterBuilder builder) throws RegistryException,
 SaveException, InputException, ParameterBuilderException {
 System.out.println("createVCLduur50Man()"); //$NON-NLS-1$  
-vclPBVragenlijst.navigate("/allureplan/tabellen/risicopremies/VCL:mannen");
+builder.navigate("/allureplan/tabellen/risicopremies/VCL:mannen");
 
 // There are 76 slots, matching ids 15 through 90.
 String[] strVal = new String[76];
@@ -1752,6 +1752,6 @@ strVal[i++] = "4,36574";
 strId[i]   = Integer.toString(index++);
 strVal[i++] = "4,07586";
 // Creates row "duur50" from all 76 pairs.
-vclPBVragenlijst.createNumericRow("duur50", strId, strVal); //$NON-NLS-1$
+builder.createNumericRow("duur50", strId, strVal); //$NON-NLS-1$
 }
 }

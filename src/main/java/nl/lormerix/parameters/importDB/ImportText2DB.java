@@ -250,7 +250,7 @@ public class ImportText2DB {
      * @param String,  de te converteren path
      * @return String, het gevonden path
      */
-    private static String dbPath2DBImporttPath(String path) throws ImportParserException {
+    private static String dbPath2DBImportPath(String path) throws ImportParserException {
 	StringBuffer sb = new StringBuffer(path.trim());
 	int posx = -1;
 
@@ -777,7 +777,7 @@ public class ImportText2DB {
 	    if (debug) {
 		StringBuffer sb = new StringBuffer(String.valueOf(((StructuralGroup) obj).getId()));
 	    	sb.append("\n");
-	    	System.out.println(dbPath2DBImporttPath(sb.toString()));
+	    	System.out.println(dbPath2DBImportPath(sb.toString()));
 	    }
 	    
 	    Class c = getClasz();

@@ -26,7 +26,7 @@ public class CreateRisicoPremies {
         String[] strId = new String[121];
 
         int i = 0;
-        int index = (0 - 7);
+        int index = -7;
 
         strId[i] = Integer.toString(index++);
         strVal[i++] = "1,81";
@@ -287,7 +287,7 @@ public class CreateRisicoPremies {
         String[] strId = new String[121];
 
         int i = 0;
-        int index = (0 - 7);
+        int index = -7;
 
         strId[i] = Integer.toString(index++);
         strVal[i++] = "1,81";
@@ -535,7 +535,7 @@ public class CreateRisicoPremies {
         builder.createNumericRow("mannen", strId, strVal);
     }
 
-    private static void createRisPrmVNS(nl.openedge.gaps.support.ParameterBuilder builder)
+    private static void createRisPrmVNS(ParameterBuilder builder)
         throws RegistryException, SaveException, InputException, ParameterBuilderException {
         System.out.println("createRisPrmVNS()");
 
@@ -793,7 +793,7 @@ public class CreateRisicoPremies {
         builder.createNumericRow("vrouwen", strId, strVal);
     }
 
-    private static void createRisPrmVS(nl.openedge.gaps.support.ParameterBuilder builder) throws RegistryException,
+    private static void createRisPrmVS(ParameterBuilder builder) throws RegistryException,
                                                                                                  SaveException,
                                                                                                  InputException,
                                                                                                  ParameterBuilderException {

@@ -16,7 +16,7 @@ public class CreateVCLParametersMan20 {
      * keep that shape, including the array size and the starting index.
      */
     private CreateVCLParametersMan20(){
-    };
+    }
 	
 	/**
 	 * Builds the "duur11" row. The ids run "15" to "90" and the values fall from 9,37601 at id 15

@@ -72,7 +72,7 @@ public class Percentage {
 	 */
 	public double getFactor() {
 		// 4.0 becomes 0.04; a null waarde throws during unboxing.
-		return waarde / 100;
+		return waarde / HONDERD;
 	}
 
 	public double getPercentage() {
@@ -81,7 +81,7 @@ public class Percentage {
 
 	public final void setWaarde(Double waarde) {
 		// Both bounds are inclusive, so 0 and 100 are allowed; a null argument throws on unboxing.
-		if (waarde > 100 || waarde < 0)
+		if (waarde > HONDERD || waarde < NUL)
 			throw new RuntimeException(EXCEPTION_MESSAGE);
 		this.waarde = waarde;
 	}

@@ -290,8 +290,8 @@ else if (obj instanceof NestedParameter) {
 		String formatedValue = null;
 
 		if (obj instanceof StructuralGroup) {
-			frameBegin = '{'; // 123
-			frameEnd = '}';   // 125
+			frameBegin = '{';
+			frameEnd = '}';
 		}
 
 		if (obj instanceof ParameterGroup) {
@@ -473,7 +473,7 @@ else if (obj instanceof NestedParameter) {
     		for (int index = 0; index < structuralGroups.length; index++) {
     			// Recursion depth follows the nesting depth of structural groups; subgroups are
     			// written before the parameter groups of the same group.
-    			exportStructuralGroup((StructuralGroup) structuralGroups[index], (level + 2), output);
+    			exportStructuralGroup(structuralGroups[index], (level + 2), output);
     		}
     	}
     	// navigeer nu naar de parameter groepen
@@ -534,7 +534,7 @@ else if (obj instanceof NestedParameter) {
 
 				for (int index = 0; index < structuralGroups.length; index++ ) {
 					exportStructuralGroup(
-							((StructuralGroup) structuralGroups[index]),
+							structuralGroups[index],
 							(level + 2), output);
 				}
 			}
@@ -545,7 +545,7 @@ else if (obj instanceof NestedParameter) {
 		if (parameterGroups != null && parameterGroups.length > 0) {
 
 				for (int index = 0; index < parameterGroups.length; index++) {
-					exportParameterGroup(((ParameterGroup) parameterGroups[index]),
+					exportParameterGroup(parameterGroups[index],
 							(level + 2), output);
 				}
 			}

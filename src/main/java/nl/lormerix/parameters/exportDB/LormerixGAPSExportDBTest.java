@@ -35,18 +35,14 @@ public class LormerixGAPSExportDBTest extends TestHibernate {
     		root = (StructuralRootGroup)pos;
     	}
 
-    	StructuralRootGroup group = root;
-    	Class structuralGroupType = StructuralGroup.class;
     	// If navigate("/") did not return a root group, root stays null and databaseGetChildren
     	// returns null, so the assertNotNull below fails.
-    	StructuralGroup[] rootstrucGroep = (StructuralGroup[]) ExportDB2Text.databaseGetChildren(group,  structuralGroupType);
+    	StructuralGroup[] rootstrucGroep = (StructuralGroup[]) ExportDB2Text.databaseGetChildren(root, StructuralGroup.class);
 
     	Assert.assertNotNull(rootstrucGroep);
     	Assert.assertEquals(2, rootstrucGroep.length);
 
-    	StructuralRootGroup group1 = root;
-    	Class parameterGroupType = ParameterGroup.class;
-    	ParameterGroup[] rootparamGroep = (ParameterGroup[]) ExportDB2Text.databaseGetChildren( group1, parameterGroupType);
+    	ParameterGroup[] rootparamGroep = (ParameterGroup[]) ExportDB2Text.databaseGetChildren(root, ParameterGroup.class);
     	Assert.assertNotNull(rootparamGroep);
 
     	Assert.assertEquals(1, rootparamGroep.length);

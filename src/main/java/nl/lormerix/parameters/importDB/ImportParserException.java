@@ -28,10 +28,8 @@ public class ImportParserException extends Exception {
     }
 
     public String toString() {
-	String tempMessage;
-	tempMessage = super.toString();
 	// Context is never defaulted, so an exception built without one, or from another exception,
 	// prints "null:" before the message.
-	return this.context + ":" + tempMessage;
+	return this.context + ":" + super.toString();
     }
 }

@@ -89,11 +89,11 @@ public class ImportText2DB {
 	}
 
 	try {
-	    Double d = new java.lang.Double(sb.toString());
+	    Double d = new Double(sb.toString());
 	    if (d == null) {
 		numeric = false;
 	    }
-	} catch (java.lang.Exception e) {
+	} catch (Exception e) {
 	    numeric = false;
 	}
 	return numeric;
@@ -282,7 +282,7 @@ public class ImportText2DB {
         int pos = Math.min(reg, list.size() - 1);
         String str = (String) list.get(pos);
     	StringBuffer sb = new StringBuffer("import.txt regel ");
-      	sb.append(java.lang.Integer.toString(pos + 1));
+      	sb.append(Integer.toString(pos + 1));
       	sb.append(";").append(str);
       	return sb.toString();
     }
